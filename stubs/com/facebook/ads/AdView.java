@@ -1,0 +1,18 @@
+// Stand-in for the Audience Network SDK, which no registry serves. No ad network is reachable
+// here, so a banner load fills nothing and the view stays empty.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+
+    public void destroy() {
+    }
+}
