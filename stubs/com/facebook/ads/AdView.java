@@ -13,6 +13,12 @@ public class AdView extends View implements Ad {
     public void loadAd() {
     }
 
+    /** Unfilled, the banner takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void destroy() {
     }
 }

@@ -1,0 +1,36 @@
+package com.ellatia.poultryfeed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+
+/** Opens the screens the way a user reaches them, for the tests. */
+class Screens {
+    static final Class<?>[] FEED_SCREENS = {Broiler1.class, Broiler3.class, Broiler4.class, Layer1.class, Layer2.class, Layer3.class};
+
+    static AppCompatActivity open(Class<?> screen) {
+        return Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
+    }
+
+    /** Lays the grid out tall enough that every card is bound, and returns the card's view. */
+    static View card(AppCompatActivity feedScreen, int position) {
+        RecyclerView recycler = feedScreen.findViewById(R.id.Recycler);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 960, 20000);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the batch card and opens the Formulation screen that the tap asks for. */
+    static Formulation tap(AppCompatActivity feedScreen, int position) {
+        card(feedScreen, position).findViewById(R.id.Feed1).performClick();
+        Intent started = shadowOf(feedScreen).getNextStartedActivity();
+        return Robolectric.buildActivity(Formulation.class, started).setup().get();
+    }
+}
