@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +61,7 @@ public class ConnectionTest {
 
     @Test
     public void onlyAMobileOrWifiNetworkCountsAsConnected() throws Exception {
-        List<AppCompatActivity> screens = new ArrayList<>();
-        for (Class<?> feedScreen : Screens.FEED_SCREENS) {
-            screens.add(Screens.open(feedScreen));
-        }
-        screens.add(Screens.tap(screens.get(0), 0));
+        List<AppCompatActivity> screens = Screens.openAll();
 
         network.setActiveNetworkInfo(null);
         assertEveryScreenFinds(screens, false);

@@ -55,11 +55,7 @@ public class FeedScreensTest {
 
     @Test
     public void upArrowClosesEveryScreen() {
-        List<AppCompatActivity> screens = new ArrayList<>();
-        for (Class<?> feedScreen : Screens.FEED_SCREENS) {
-            screens.add(Screens.open(feedScreen));
-        }
-        screens.add(Screens.tap(screens.get(0), 0));
+        List<AppCompatActivity> screens = Screens.openAll();
 
         for (AppCompatActivity screen : screens) {
             screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));

@@ -10,12 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Opens the screens the way a user reaches them, for the tests. */
 class Screens {
     static final Class<?>[] FEED_SCREENS = {Broiler1.class, Broiler3.class, Broiler4.class, Layer1.class, Layer2.class, Layer3.class};
 
     static AppCompatActivity open(Class<?> screen) {
         return Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
+    }
+
+    /** The six feed screens, then Formulation from the first one's first card. */
+    static List<AppCompatActivity> openAll() {
+        List<AppCompatActivity> screens = new ArrayList<>();
+        for (Class<?> feedScreen : FEED_SCREENS) {
+            screens.add(open(feedScreen));
+        }
+        screens.add(tap(screens.get(0), 0));
+        return screens;
     }
 
     /** Lays the grid out tall enough that every card is bound, and returns the card's view. */
