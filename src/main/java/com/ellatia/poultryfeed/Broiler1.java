@@ -546,6 +546,7 @@ public class Broiler1 extends AppCompatActivity {
         if (adView1 != null) {
             adView1.destroy();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 }

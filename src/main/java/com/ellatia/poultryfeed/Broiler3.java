@@ -56,8 +56,8 @@ public class Broiler3 extends AppCompatActivity {
         // transparent window background leaves only the progress_bar layout visible.
         progressDialog = new ProgressDialog(this);
         progressDialog.show();
-        // Because the dialog cannot be cancelled, the user cannot close it with Back; the timed
-        // thread below is the only thing that dismisses it.
+        // Because the dialog cannot be cancelled, the user cannot close it with Back; only the
+        // timed thread below and onDestroy dismiss it.
         progressDialog.setCancelable(false);
         progressDialog.setContentView(R.layout.progress_bar);
         progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -178,7 +178,7 @@ public class Broiler3 extends AppCompatActivity {
         feedData = new FeedModel("", "2500\nKG", "Broiler Starter 2500 Kg Poultry Feed\nProtein - 21%\nEnergy  - 31250 Kcal/Kg\n" +
                 "Calcium - 0.92%\nPhosphorus - 0.42%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.58%\nLysine - 1.25%",
                 "Maize", "Soybean Meal (Soy DOC)", "Meat & Bone Meal(MBM)", "Milk Powder", "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)",
-                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "1525 Kg", "750 Kg", "125 Kg", "12.5 Kg", "50 Kg",
+                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "1525 Kg", "700 Kg", "125 Kg", "12.5 Kg", "50 Kg",
                 "5 Kg", "7.5 Kg", "12.5 Kg", "50 Kg", "12.5 Kg");
         feedList.add(feedData);
         feedData = new FeedModel("", "5000\nKG", "Broiler Starter 5000 Kg Poultry Feed\nProtein - 21%\nEnergy  - 31250 Kcal/Kg\n" +
@@ -214,7 +214,7 @@ public class Broiler3 extends AppCompatActivity {
         feedData = new FeedModel("\n\n\n", "2500\nKG", "Broiler Starter 2500 Kg Poultry Feed\nProtein - 21%\nEnergy  - 31250 Kcal/Kg\n" +
                 "Calcium - 0.92%\nPhosphorus - 0.42%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.58%\nLysine - 1.25%",
                 "Maize", "Soybean Meal (Soy DOC)", "Fish Meal", "Milk Powder", "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)",
-                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "1575 Kg", "450 Kg", "300 Kg", "12.5 Kg", "55 Kg",
+                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "1575 Kg", "475 Kg", "300 Kg", "12.5 Kg", "55 Kg",
                 "5 Kg", "7.5 Kg", "17.5 Kg", "40 Kg", "12.5 Kg");
         feedList.add(feedData);
         feedData = new FeedModel("\n\n\n", "5000\nKG", "Broiler Starter 5000 Kg Poultry Feed\nProtein - 21%\nEnergy  - 31250 Kcal/Kg\n" +
@@ -369,6 +369,7 @@ public class Broiler3 extends AppCompatActivity {
         if (adView2 != null) {
             adView2.destroy();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 }

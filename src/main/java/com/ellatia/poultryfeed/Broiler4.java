@@ -54,7 +54,7 @@ public class Broiler4 extends AppCompatActivity {
         // the default progress view.
         progressDialog.show();
         // The user cannot cancel this dialog with back or an outside touch; only the timed dismiss
-        // below closes it.
+        // below or onDestroy closes it.
         progressDialog.setCancelable(false);
         progressDialog.setContentView(R.layout.progress_bar);
         // The transparent window background means only the progress_bar layout shows, with no
@@ -592,6 +592,7 @@ public class Broiler4 extends AppCompatActivity {
         if (adView3 != null) {
             adView3.destroy();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 }

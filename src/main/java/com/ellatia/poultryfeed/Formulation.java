@@ -212,14 +212,18 @@ public class Formulation extends AppCompatActivity {
     }
 
 
-    // Destroy an InterstitialAd
+    // Destroy an InterstitialAd and the banner
     @Override
     protected void onDestroy() {
-        // The interstitial is released before super.onDestroy. The null check covers the case
-        // where it was never created.
+        // The ads are released before super.onDestroy. The null checks cover the case where they
+        // were never created.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 

@@ -105,7 +105,7 @@ public class Layer1 extends AppCompatActivity {
         //......FORMULA 1 IN LAYER FORM1....
         feedData = new FeedModel("\nFormula 1\n", "50\nKG", "Layer Starter 50 Kg Poultry Feed\nProtein - 18%\nEnergy  - 2850 Kcal/Kg\nCalcium - 1.20%\nPhosphorus - 0.48%\nSodium - 0.20%\nChloride - 0.20%\nMethionine - 0.67%\nLysine - 0.90%",
                 "Maize", "Fish Meal", "Wheat", "Cotton Seed Cake", "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)",
-                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "17.5 Kg", "5 Kg", "18.5 Kg", "5 Kg", "1 Kg", "0.15 Kg",
+                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "17.5 Kg", "5 Kg", "18.5 Kg", "5 Kg", "0.5 Kg", "0.15 Kg",
                 "0.2 Kg", "0.75 Kg", "2.15 Kg", "0.25 Kg");
         // feedData is reassigned to a new FeedModel before each add, so entries already in the
         // list keep their own values.
@@ -124,7 +124,7 @@ public class Layer1 extends AppCompatActivity {
         // separately, though, so a change to one batch size must be repeated on the others.
         feedData = new FeedModel("\n\n", "500\nKG", "Layer Starter 500 Kg Poultry Feed\nProtein - 18%\nEnergy  - 2850 Kcal/Kg\nCalcium - 1.20%\nPhosphorus - 0.48%\nSodium - 0.20%\nChloride - 0.20%\nMethionine - 0.67%\nLysine - 0.90%",
                 "Maize", "Fish Meal", "Wheat", "Cotton Seed Cake", "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)",
-                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "175 Kg", "50 Kg", "185 Kg", "50 Kg", "10 Kg", "1.5 Kg",
+                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "175 Kg", "50 Kg", "185 Kg", "50 Kg", "5 Kg", "1.5 Kg",
                 "2 Kg", "7.5 Kg", "21.5 Kg", "2.5 Kg");
         feedList.add(feedData);
         feedData = new FeedModel("", "1000\nKG", "Layer Starter 1000 Kg Poultry Feed\nProtein - 18%\nEnergy  - 2850 Kcal/Kg\nCalcium - 1.20%\nPhosphorus - 0.48%\nSodium - 0.20%\nChloride - 0.20%\nMethionine - 0.67%\nLysine - 0.90%",
@@ -136,12 +136,12 @@ public class Layer1 extends AppCompatActivity {
         // 50, 100, 500, 1000, 5000 and 10000 kg.
         feedData = new FeedModel("", "2500\nKG", "Layer Starter 2500 Kg Poultry Feed\nProtein - 18%\nEnergy  - 2850 Kcal/Kg\nCalcium - 1.20%\nPhosphorus - 0.48%\nSodium - 0.20%\nChloride - 0.20%\nMethionine - 0.67%\nLysine - 0.90%",
                 "Maize", "Fish Meal", "Wheat", "Cotton Seed Cake", "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)",
-                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "875 Kg", "250 Kg", "925 Kg", "250 Kg", "50 Kg", "7.5 Kg",
+                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "875 Kg", "250 Kg", "925 Kg", "250 Kg", "25 Kg", "7.5 Kg",
                 "10 Kg", "37.5 Kg", "107.5 Kg", "12.5 Kg");
         feedList.add(feedData);
         feedData = new FeedModel("", "5000\nKG", "Layer Starter 5000 Kg Poultry Feed\nProtein - 18%\nEnergy  - 2850 Kcal/Kg\nCalcium - 1.20%\nPhosphorus - 0.48%\nSodium - 0.20%\nChloride - 0.20%\nMethionine - 0.67%\nLysine - 0.90%",
                 "Maize", "Fish Meal", "Wheat", "Cotton Seed Cake", "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)",
-                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "1750 Kg", "500 Kg", "1850 Kg", "500 Kg", "100 Kg", "15 Kg",
+                "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals", "1750 Kg", "500 Kg", "1850 Kg", "500 Kg", "50 Kg", "15 Kg",
                 "20 Kg", "75 Kg", "215 Kg", "25 Kg");
         feedList.add(feedData);
 
@@ -344,6 +344,7 @@ public class Layer1 extends AppCompatActivity {
         if (adView4 != null) {
             adView4.destroy();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 }

@@ -50,7 +50,7 @@ public class Layer2 extends AppCompatActivity {
         // overwritten.
         progressDialog.show();
         // The dialog is not cancelable, so back cannot close it. Only the timer thread below
-        // dismisses it.
+        // or onDestroy dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.setContentView(R.layout.progress_bar);
         // A transparent window background leaves only the progress_bar layout visible, without the
@@ -240,6 +240,7 @@ public class Layer2 extends AppCompatActivity {
         if (adView5 != null) {
             adView5.destroy();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 

@@ -259,7 +259,7 @@ public class Layer3 extends AppCompatActivity {
         feedData = new FeedModel("\n\nFormula 5\n","50\nKG","Layer Mash 50 Kg Poultry Feed\nProtein - 15%\nEnergy  - 2600 Kcal/Kg\nCalcium - 4%\nPhosphorus - 0.44%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.60%\nLysine - 0.67%","Mustard Cake",
                 "MBM", "Soybean Meal (Soy DOC)", "Maize",
                 "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)", "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals",
-                 "5 Kg", "1 Kg", "7.5 Kg" , "30.5 Kg" , "0.5 Kg"  , "0.1 Kg" , "0.15 Kg" , "0.5 Kg" , "4.55 Kg" , "0.25 Kg");
+                 "5 Kg", "1 Kg", "7.5 Kg" , "30.5 Kg" , "0.5 Kg"  , "0.1 Kg" , "0.15 Kg" , "0.5 Kg" , "4.5 Kg" , "0.25 Kg");
         feedList.add(feedData);
 
         feedData = new FeedModel("\n\n\n" ,"100\nKG","Layer Mash 100 Kg Poultry Feed\nProtein - 15%\nEnergy  - 2600 Kcal/Kg\nCalcium - 4%\nPhosphorus - 0.44%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.60%\nLysine - 0.67%","Mustard Cake",
@@ -271,7 +271,7 @@ public class Layer3 extends AppCompatActivity {
         feedData = new FeedModel("\n\n\n" ,"500\nKG","Layer Mash 500 Kg Poultry Feed\nProtein - 15%\nEnergy  - 2600 Kcal/Kg\nCalcium - 4%\nPhosphorus - 0.44%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.60%\nLysine - 0.67%","Mustard Cake",
                 "MBM", "Soybean Meal (Soy DOC)", "Maize",
                 "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)", "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals",
-                "50 Kg", "10 Kg", "75 Kg" , "305 Kg" , "5 Kg" , "1 Kg" , "1.5 Kg" , "5 Kg" , "45.5 Kg" , "2.5 Kg");
+                "50 Kg", "10 Kg", "75 Kg" , "305 Kg" , "5 Kg" , "1 Kg" , "1.5 Kg" , "5 Kg" , "45 Kg" , "2.5 Kg");
         feedList.add(feedData);
 
         feedData = new FeedModel("" ,"1000\nKG","Layer Mash 1000 Kg Poultry Feed\nProtein - 15%\nEnergy  - 2600 Kcal/Kg\nCalcium - 4%\nPhosphorus - 0.44%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.60%\nLysine - 0.67%","Mustard Cake",
@@ -283,7 +283,7 @@ public class Layer3 extends AppCompatActivity {
         feedData = new FeedModel("" ,"5000\nKG","Layer Mash 5000 Kg Poultry Feed\nProtein - 15%\nEnergy  - 2600 Kcal/Kg\nCalcium - 4%\nPhosphorus - 0.44%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.60%\nLysine - 0.67%","Mustard Cake",
                 "MBM", "Soybean Meal (Soy DOC)", "Maize",
                 "Oil", "Methionine", "Lysine", "DCP (Di Calcium Phosphate)", "Calcium Carbonate (Lime Stone Powder)", "Premix (Vitamins & Minerals",
-                "500 Kg", "100 Kg", "750 Kg" , "3050 Kg" , "50 Kg" , "10 Kg" , "15 Kg" , "50 Kg" , "455 Kg" , "25 Kg");
+                "500 Kg", "100 Kg", "750 Kg" , "3050 Kg" , "50 Kg" , "10 Kg" , "15 Kg" , "50 Kg" , "450 Kg" , "25 Kg");
         feedList.add(feedData);
 
         feedData = new FeedModel("" ,"10000\nKG","Layer Mash 10000 Kg Poultry Feed\nProtein - 15%\nEnergy  - 2600 Kcal/Kg\nCalcium - 4%\nPhosphorus - 0.44%\nSodium - 0.18%\nChloride - 0.18%\nMethionine - 0.60%\nLysine - 0.67%","Mustard Cake",
@@ -362,6 +362,7 @@ public class Layer3 extends AppCompatActivity {
             // onCreate stopped before the AdView was assigned.
             adView6.destroy();
         }
+        progressDialog.dismiss();
         super.onDestroy();
     }
 

@@ -2,6 +2,7 @@ package com.ellatia.poultryfeed;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,9 @@ import com.facebook.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +53,23 @@ public class FeedScreensTest {
 
             ViewGroup banner = screen.findViewById(BANNERS[s]);
             assertTrue(name, banner.getChildAt(0) instanceof AdView);
+        }
+    }
+
+    @Test
+    public void eachBatchOfAFormulaAddsUpToItsSize() {
+        assertBatchesAddUp(((Broiler3) Screens.open(Broiler3.class)).feedList.subList(6, 18)); // Formulas 2 and 3
+        assertBatchesAddUp(((Layer1) Screens.open(Layer1.class)).feedList.subList(0, 6)); // Formula 1
+    }
+
+    private static void assertBatchesAddUp(List<FeedModel> cards) {
+        for (FeedModel card : cards) {
+            double total = 0;
+            for (String amount : new String[]{card.Detail1, card.Detail2, card.Detail3, card.Detail4, card.Detail5,
+                    card.Detail6, card.Detail7, card.Detail8, card.Detail9, card.Detail10}) {
+                total += Double.parseDouble(amount.replaceAll("[^0-9.]", ""));
+            }
+            assertEquals(card.Detail.split("\n")[0], Double.parseDouble(card.Feed1.replaceAll("[^0-9]", "")), total, 1e-9);
         }
     }
 
@@ -95,5 +115,20 @@ public class FeedScreensTest {
             Thread.sleep(50);
         }
         assertEquals(0, showing);
+    }
+
+    @Test
+    public void leavingAScreenWhileItLoadsClosesTheLoadingDialog() {
+        // Opened first, as the first start is slow: each screen below must close within its 3 s of loading.
+        AppCompatActivity broiler1 = Screens.open(Broiler1.class);
+        for (int i = 0; i <= Screens.FEED_SCREENS.length; i++) {
+            ActivityController<? extends AppCompatActivity> screen = i < Screens.FEED_SCREENS.length
+                    ? Robolectric.buildActivity(Screens.FEED_SCREENS[i].asSubclass(AppCompatActivity.class)).setup()
+                    : Robolectric.buildActivity(Formulation.class, Screens.tapped(broiler1, 0)).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            screen.pause().stop().destroy();
+            assertFalse(screen.get().getClass().getSimpleName(), loading.isShowing());
+        }
     }
 }

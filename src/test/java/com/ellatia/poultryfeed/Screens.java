@@ -42,8 +42,12 @@ class Screens {
 
     /** Taps the batch card and opens the Formulation screen that the tap asks for. */
     static Formulation tap(AppCompatActivity feedScreen, int position) {
+        return Robolectric.buildActivity(Formulation.class, tapped(feedScreen, position)).setup().get();
+    }
+
+    /** Taps the batch card and returns the Intent that the tap starts. */
+    static Intent tapped(AppCompatActivity feedScreen, int position) {
         card(feedScreen, position).findViewById(R.id.Feed1).performClick();
-        Intent started = shadowOf(feedScreen).getNextStartedActivity();
-        return Robolectric.buildActivity(Formulation.class, started).setup().get();
+        return shadowOf(feedScreen).getNextStartedActivity();
     }
 }
