@@ -123,7 +123,7 @@ public class FeedScreensTest {
         AppCompatActivity broiler1 = Screens.open(Broiler1.class);
         for (int i = 0; i <= Screens.FEED_SCREENS.length; i++) {
             ActivityController<? extends AppCompatActivity> screen = i < Screens.FEED_SCREENS.length
-                    ? Robolectric.buildActivity(Screens.FEED_SCREENS[i].asSubclass(AppCompatActivity.class)).setup()
+                    ? Screens.start(Screens.FEED_SCREENS[i])
                     : Robolectric.buildActivity(Formulation.class, Screens.tapped(broiler1, 0)).setup();
             Dialog loading = ShadowDialog.getLatestDialog();
             assertTrue(loading.isShowing());

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,11 @@ class Screens {
     static final Class<?>[] FEED_SCREENS = {Broiler1.class, Broiler3.class, Broiler4.class, Layer1.class, Layer2.class, Layer3.class};
 
     static AppCompatActivity open(Class<?> screen) {
-        return Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
+        return start(screen).get();
+    }
+
+    static ActivityController<? extends AppCompatActivity> start(Class<?> screen) {
+        return Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup();
     }
 
     /** The six feed screens, then Formulation from the first one's first card. */
