@@ -36,7 +36,7 @@ public class Broiler1 extends AppCompatActivity {
 
         // The check runs only once, at creation. onCreate carries on building the whole screen
         // underneath the dialog, and a connection lost later is not noticed.
-        if(!isConnected(this)) buldDialog(this).show();
+        if(!isConnected(this)) buildDialog(this).show();
 
         // This is created after the connection dialog is shown, so when offline both dialogs are
         // up at the same time.
@@ -524,7 +524,7 @@ public class Broiler1 extends AppCompatActivity {
      * The dialog cannot be dismissed with back or by touching outside. Its only button, RETRY,
      * closes the activity instead of checking the connection again.
      */
-    public AlertDialog.Builder buldDialog(Context context)
+    public AlertDialog.Builder buildDialog(Context context)
     {
         AlertDialog.Builder builder=new AlertDialog.Builder(context);
         builder.setTitle("NO INTERNET CONNECTION");

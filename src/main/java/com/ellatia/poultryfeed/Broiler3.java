@@ -49,7 +49,7 @@ public class Broiler3 extends AppCompatActivity {
         // The offline dialog does not stop onCreate. The rest of the screen, including the ad
         // request and the feed list, is still built behind it.
         if (!isConnected(Broiler3.this))
-            buldDialog(Broiler3.this).show();
+            buildDialog(Broiler3.this).show();
 
         // The dialog is shown before setContentView on purpose. ProgressDialog installs its own
         // default layout while it is first shown, which would replace a layout set earlier. The
@@ -347,7 +347,7 @@ public class Broiler3 extends AppCompatActivity {
      * cannot be cancelled, so Back does not dismiss it. RETRY closes this activity rather than
      * checking the connection again, so the user has to reopen the screen.
      */
-    public AlertDialog.Builder buldDialog(Context context) {
+    public AlertDialog.Builder buildDialog(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("NO INTERNET CONNECTION");
         builder.setMessage("Please Turn on your Mobile data or Wi-fi. Then try again.");

@@ -44,7 +44,7 @@ public class Broiler4 extends AppCompatActivity {
         // A missing connection does not stop setup. The rest of onCreate still runs, and the
         // dialog simply opens over the finished screen.
         if(!isConnected(this)){
-            buldDialog(this).show();
+            buildDialog(this).show();
         }
 
         //ProgressDialog
@@ -566,7 +566,7 @@ public class Broiler4 extends AppCompatActivity {
     /**
      * Builds the dialog but does not show it; the caller calls show().
      */
-    public AlertDialog.Builder buldDialog(Context c){
+    public AlertDialog.Builder buildDialog(Context c){
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
         builder.setTitle("NO INTERNET CONNECTION");
         builder.setMessage("Please Turn on your Mobile data or Wi-fi. Then try again.");

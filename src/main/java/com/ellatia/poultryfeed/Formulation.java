@@ -75,7 +75,7 @@ public class Formulation extends AppCompatActivity {
 
         // Connectivity is checked only once, here. The dialog's only button, RETRY, finishes this
         // activity, so the user goes back to the list rather than retrying here.
-        if (!isConnected(Formulation.this)) buldDialog(Formulation.this).show();
+        if (!isConnected(Formulation.this)) buildDialog(Formulation.this).show();
 
 
         getSupportActionBar().setTitle("Poultry Feed Formulation");
@@ -246,7 +246,7 @@ public class Formulation extends AppCompatActivity {
      * Returns the builder without showing it, so the caller must call show(). The dialog cannot be
      * cancelled, so RETRY is the only way out, and it closes this screen.
      */
-    public AlertDialog.Builder buldDialog(Context c) {
+    public AlertDialog.Builder buildDialog(Context c) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
         builder.setTitle("NO INTERNET CONNECTION");

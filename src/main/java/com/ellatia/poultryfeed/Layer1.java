@@ -40,7 +40,7 @@ public class Layer1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_layer1);
         //...... INTERNET CONNECTION CHECKING......
-        if (!isConnected(Layer1.this)) buldDialog(Layer1.this).show();
+        if (!isConnected(Layer1.this)) buildDialog(Layer1.this).show();
 
 
         //....... PROGRESS BAR SHOWING......
@@ -322,7 +322,7 @@ public class Layer1 extends AppCompatActivity {
      * The dialog cannot be cancelled and has only one button. Despite the "RETRY" label, that
      * button finishes the activity, so an offline start always ends with this screen closed.
      */
-    public AlertDialog.Builder buldDialog(Context c){
+    public AlertDialog.Builder buildDialog(Context c){
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
         builder.setTitle("NO INTERNET CONNECTION");
         builder.setMessage("Please Turn on your Mobile data or Wi-fi. Then try again.");

@@ -41,7 +41,7 @@ public class Layer2 extends AppCompatActivity {
         // The warning dialog does not stop setup. The grid below is still built and filled while
         // the dialog is on screen.
         if (!isConnected(Layer2.this)) {
-            buldDialog(Layer2.this).show();
+            buildDialog(Layer2.this).show();
         }
 
         progressDialog = new ProgressDialog(Layer2.this);
@@ -214,7 +214,7 @@ public class Layer2 extends AppCompatActivity {
     /**
      * Builds, but does not show, the no-connection alert. The caller calls show().
      */
-    public AlertDialog.Builder buldDialog(Context c) {
+    public AlertDialog.Builder buildDialog(Context c) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
         builder.setTitle("NO INTERNET CONNECTION");

@@ -39,7 +39,7 @@ public class Layer3 extends AppCompatActivity {
 
         // show() does not block, so the rest of onCreate still builds the list and banner behind
         // the no-connection dialog.
-        if (!isConnected(Layer3.this)) buldDialog(Layer3.this).show();
+        if (!isConnected(Layer3.this)) buildDialog(Layer3.this).show();
 
         // setContentView is called after show() because ProgressDialog builds its own layout the
         // first time it is shown, and that would replace a layout set earlier.
@@ -336,7 +336,7 @@ public class Layer3 extends AppCompatActivity {
     /**
      * Returns the builder without showing it; the caller must call show().
      */
-    public AlertDialog.Builder buldDialog(Context context){
+    public AlertDialog.Builder buildDialog(Context context){
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("NO INTERNET CONNECTION");
         builder.setMessage("Please Turn on your Mobile data or Wi-fi. Then try again.");
