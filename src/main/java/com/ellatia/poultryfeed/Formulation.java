@@ -233,8 +233,8 @@ public class Formulation extends AppCompatActivity {
      */
     public boolean isConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo mobileInfo = connectivityManager.getActiveNetworkInfo();
-        if (mobileInfo != null && mobileInfo.isConnectedOrConnecting()) {
+        android.net.NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+        if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
             android.net.NetworkInfo dataInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             android.net.NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             return (dataInfo != null && dataInfo.isConnectedOrConnecting()) ||  (wifiInfo != null && wifiInfo.isConnectedOrConnecting());

@@ -198,12 +198,12 @@ public class Layer2 extends AppCompatActivity {
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()){
             // getNetworkInfo returns null for a transport the device lacks, so each result is
             // null-checked.
-            NetworkInfo info = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
             // && binds tighter than ||, so each transport's null check guards only its own
             // isConnectedOrConnecting() call.
-            if (info != null && info.isConnectedOrConnecting() || wifi != null && wifi.isConnectedOrConnecting()) {
+            if (mobile != null && mobile.isConnectedOrConnecting() || wifi != null && wifi.isConnectedOrConnecting()) {
                 return true;
             } else
                 return false;
