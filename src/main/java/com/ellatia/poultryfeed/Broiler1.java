@@ -77,7 +77,7 @@ public class Broiler1 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView1 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = findViewById(R.id.banner_container1);
         // Add the ad view to your activity layout
         adContainer1.addView(adView1);
         // Request an ad

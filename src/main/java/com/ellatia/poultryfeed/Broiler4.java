@@ -80,13 +80,13 @@ public class Broiler4 extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         adView3 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // banner_container3 has to be a LinearLayout in activity_broiler4, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container3);
+        // banner_container3 has to be a LinearLayout in activity_broiler4, or this assignment throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container3);
         adContainer.addView(adView3);
         adView3.loadAd();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.Recycler);
+        recyclerView = findViewById(R.id.Recycler);
 
         // This requires a theme that provides an action bar, because getSupportActionBar() returns
         // null without one.

@@ -87,7 +87,7 @@ public class Formulation extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         //  banner ad container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -150,28 +150,28 @@ public class Formulation extends AppCompatActivity {
 
         // These IDs must exist in activity_formulation, or findViewById returns null and setText
         // below throws.
-        Detail = (TextView) findViewById(R.id.Detail);
-        Detail1 = (TextView) findViewById(R.id.Detail1);
-        Detail2 = (TextView) findViewById(R.id.Detail2);
-        Detail3 = (TextView) findViewById(R.id.Detail3);
-        Detail4 = (TextView) findViewById(R.id.Detail4);
-        Detail5 = (TextView) findViewById(R.id.Detail5);
-        Detail6 = (TextView) findViewById(R.id.Detail6);
-        Detail7 = (TextView) findViewById(R.id.Detail7);
-        Detail8 = (TextView) findViewById(R.id.Detail8);
-        Detail9 = (TextView) findViewById(R.id.Detail9);
-        Detail10 = (TextView) findViewById(R.id.Detail10);
+        Detail = findViewById(R.id.Detail);
+        Detail1 = findViewById(R.id.Detail1);
+        Detail2 = findViewById(R.id.Detail2);
+        Detail3 = findViewById(R.id.Detail3);
+        Detail4 = findViewById(R.id.Detail4);
+        Detail5 = findViewById(R.id.Detail5);
+        Detail6 = findViewById(R.id.Detail6);
+        Detail7 = findViewById(R.id.Detail7);
+        Detail8 = findViewById(R.id.Detail8);
+        Detail9 = findViewById(R.id.Detail9);
+        Detail10 = findViewById(R.id.Detail10);
 
-        Name1 = (TextView) findViewById(R.id.Name1);
-        Name2 = (TextView) findViewById(R.id.Name2);
-        Name3 = (TextView) findViewById(R.id.Name3);
-        Name4 = (TextView) findViewById(R.id.Name4);
-        Name5 = (TextView) findViewById(R.id.Name5);
-        Name6 = (TextView) findViewById(R.id.Name6);
-        Name7 = (TextView) findViewById(R.id.Name7);
-        Name8 = (TextView) findViewById(R.id.Name8);
-        Name9 = (TextView) findViewById(R.id.Name9);
-        Name10 = (TextView) findViewById(R.id.Name10);
+        Name1 = findViewById(R.id.Name1);
+        Name2 = findViewById(R.id.Name2);
+        Name3 = findViewById(R.id.Name3);
+        Name4 = findViewById(R.id.Name4);
+        Name5 = findViewById(R.id.Name5);
+        Name6 = findViewById(R.id.Name6);
+        Name7 = findViewById(R.id.Name7);
+        Name8 = findViewById(R.id.Name8);
+        Name9 = findViewById(R.id.Name9);
+        Name10 = findViewById(R.id.Name10);
 
 
         // Bundle.getString returns null for a missing key, and TextView shows null as empty text.

@@ -78,9 +78,9 @@ public class Layer1 extends AppCompatActivity {
 
         //.... BANNER FACE BOOK ADS CALL.....
         adView4 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // banner_container4 in activity_layer1 must be a LinearLayout, or this cast throws
+        // banner_container4 in activity_layer1 must be a LinearLayout, or this assignment throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container4);
+        LinearLayout adContainer = findViewById(R.id.banner_container4);
         adContainer.addView(adView4);
 
         // Request an ad

@@ -76,12 +76,12 @@ public class Layer2 extends AppCompatActivity {
         // The Audience Network SDK is initialized before the AdView is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView5 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The layout must contain banner_container5 as a LinearLayout, or this cast fails.
-        LinearLayout adContainer5 = (LinearLayout) findViewById(R.id.banner_container5);
+        // The layout must contain banner_container5 as a LinearLayout, or this assignment fails.
+        LinearLayout adContainer5 = findViewById(R.id.banner_container5);
         adContainer5.addView(adView5);
         adView5.loadAd();
 
-        recyclerView = (RecyclerView) findViewById(R.id.Recycler);
+        recyclerView = findViewById(R.id.Recycler);
         // This needs a theme that supplies an action bar. getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar().setTitle("Layer Grower Feed");

@@ -73,8 +73,8 @@ public class Layer3 extends AppCompatActivity {
 
 
         adView6 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container6 in activity_layer3 to be a LinearLayout.
-        LinearLayout adContainer6 = (LinearLayout) findViewById(R.id.banner_container6);
+        // This assignment requires banner_container6 in activity_layer3 to be a LinearLayout.
+        LinearLayout adContainer6 = findViewById(R.id.banner_container6);
         adContainer6.addView(adView6);
         adView6.loadAd();
 
