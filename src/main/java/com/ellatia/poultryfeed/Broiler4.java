@@ -548,8 +548,8 @@ public class Broiler4 extends AppCompatActivity {
         // getActiveNetworkInfo() returns null when there is no default network, so the null check
         // must come before the state call.
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()){
-            android.net.NetworkInfo wifi = connectivityManager.getNetworkInfo(connectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile = connectivityManager.getNetworkInfo(connectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             // The null checks matter because getNetworkInfo() returns null on devices without that
             // network type, such as a device with no mobile radio.

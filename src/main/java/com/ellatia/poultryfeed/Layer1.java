@@ -300,8 +300,8 @@ public class Layer1 extends AppCompatActivity {
         // getActiveNetworkInfo returns null when there is no default network, and that case counts
         // as offline. A network that is still connecting counts as online.
         if (networkInfo!=null && (networkInfo.isConnectedOrConnecting())){
-            android.net.NetworkInfo wifi =connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile =connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi =connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile =connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
 
             // Only Wi-Fi or mobile networks are accepted. An active network of any other type,
